@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151586_h = new Material(), field_151576_e = new Material(), field_151585_k = new Material();
+}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.client.renderer.block.statemap;
+public interface IStateMapper {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.entity.monster;
+public class EntitySlime extends net.minecraft.entity.EntityLiving {
+	public EntitySlime(net.minecraft.world.World world) { super(world); }
+}

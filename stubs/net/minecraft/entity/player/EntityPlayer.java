@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraft.entity.player;
+public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+	public EntityPlayer(net.minecraft.world.World world) { super(world); }
+}

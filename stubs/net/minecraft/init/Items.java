@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items {
+	public static final Item field_151123_aH = new Item();
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.fluids;
+import java.util.*;
+public class FluidRegistry {
+	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
+	public static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	public static boolean registerFluid(Fluid fluid) { return fluids.putIfAbsent(fluid.getName(), fluid) == null; }
+	public static boolean addBucketForFluid(Fluid fluid) { return bucketFluids.add(fluid); }
+	public static void enableUniversalBucket() {}
+}

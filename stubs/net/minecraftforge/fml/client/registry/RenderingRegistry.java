@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer) { renderers.put(entityClass, renderer); }
+}
