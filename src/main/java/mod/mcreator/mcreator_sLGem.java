@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_sLGem {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Item().func_77655_b("slgem");
-		block.setRegistryName("slgem");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("slgem");
+		item.setRegistryName("slgem");
+		ForgeRegistries.ITEMS.register(item);
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -24,9 +24,9 @@ public class mcreator_sLGem {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cstudiosmod2:slgem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("cstudiosmod2:slgem", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -96,7 +96,7 @@ public class mcreator_sLzombie {
 			func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sLGem.block).func_77973_b();
+			return new ItemStack(mcreator_sLGem.item).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));

@@ -55,8 +55,8 @@ class cstudiosmod2ClientTest {
 		assertNotNull(net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.get(mcreator_sLzombie.EntitysLzombie.class));
 		EntityLiving zombie = (EntityLiving) world.field_72996_f.get(0);
 		assertEquals("5 1", zombie.field_70714_bg.field_75782_a.size() + " " + zombie.field_70715_bh.field_75782_a.size());
-		assertSame(mcreator_sLGem.block, ((net.minecraft.entity.item.EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
-		assertEquals("cstudiosmod2:slgem#inventory", models.get(mcreator_sLGem.block).toString());
+		assertSame(mcreator_sLGem.item, ((net.minecraft.entity.item.EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
+		assertEquals("cstudiosmod2:slgem#inventory", models.get(mcreator_sLGem.item).toString());
 	}
 	@Test
 	void biome() {
