@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -59,8 +58,8 @@ public class mcreator_sLzombie {
 				return new ResourceLocation("slimezombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -75,10 +74,8 @@ public class mcreator_sLzombie {
 		EntityRegistry.addSpawn(EntitysLzombie.class, 20, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 	public static class EntitysLzombie extends EntityZombie {
-		World field_70170_p = null;
 		public EntitysLzombie(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.addRandomArmor();
@@ -86,26 +83,26 @@ public class mcreator_sLzombie {
 			field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
+			func_145779_a(Items.field_151123_aH, 1);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sLGem.item).func_77973_b();
+			return mcreator_sLGem.item;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
