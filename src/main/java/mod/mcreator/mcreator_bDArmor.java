@@ -25,9 +25,8 @@ public class mcreator_bDArmor {
 	public static Item boots;
 	public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BDARMOR", "bdarmor", 25, new int[]{4, 5, 6, 4}, 10, null, 1.5f);
-		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BDARMOR", "bdarmor", 25, new int[]{4, 5, 6, 4}, 10, null, 1.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -36,7 +35,7 @@ public class mcreator_bDArmor {
 			}
 		}.func_77655_b("bdarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -45,7 +44,7 @@ public class mcreator_bDArmor {
 			}
 		}.func_77655_b("bdarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -54,7 +53,7 @@ public class mcreator_bDArmor {
 			}
 		}.func_77655_b("bdarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
