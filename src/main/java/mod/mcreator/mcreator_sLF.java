@@ -43,7 +43,7 @@ public class mcreator_sLF {
 		item.setRegistryName("sLF");
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Fluid models are only registered when not running on a remote-less server world
+		// Fluid models are registered when no server is running yet, or when its first world is not remote
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
 				try {
